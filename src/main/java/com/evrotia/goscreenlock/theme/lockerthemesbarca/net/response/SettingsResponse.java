@@ -1,5 +1,7 @@
 package com.evrotia.goscreenlock.theme.lockerthemesbarca.net.response;
 
+import com.evrotia.goscreenlock.theme.lockerthemesbarca.api.response.ButtonResponse;
+
 import java.util.List;
 
 /**
