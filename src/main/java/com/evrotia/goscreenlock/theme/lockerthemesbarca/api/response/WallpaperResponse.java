@@ -2,6 +2,8 @@ package com.evrotia.goscreenlock.theme.lockerthemesbarca.api.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class WallpaperResponse {
     @SerializedName("img_url")
     public String imgUrl;
@@ -12,7 +14,7 @@ public class WallpaperResponse {
     public boolean equals(Object item) {
         if (item instanceof WallpaperResponse) {
             WallpaperResponse w = (WallpaperResponse) item;
-            return imgUrl.equals(w.imgUrl) && tmbUrl.equals(w.tmbUrl);
+            return Objects.equals(imgUrl, w.imgUrl) && Objects.equals(tmbUrl, w.tmbUrl);
         }
         return super.equals(item);
     }

@@ -64,5 +64,8 @@ public class ServerResponseTest {
                 + "{\"img_url\":\"i\",\"tmb_url\":\"t\"},{\"img_url\":\"i\",\"tmb_url\":\"x\"}]", WallpaperResponse[].class);
         assertTrue(List.of(w[0]).contains(w[1]));
         assertFalse(w[0].equals(w[2]));
+        WallpaperResponse[] noThumb = new Gson().fromJson("[{\"img_url\":\"i\"},{\"img_url\":\"i\"}]", WallpaperResponse[].class);
+        assertTrue(noThumb[0].equals(noThumb[1]));
+        assertFalse(noThumb[0].equals(w[0]));
     }
 }
