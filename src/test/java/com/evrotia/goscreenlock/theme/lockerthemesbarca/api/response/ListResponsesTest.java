@@ -2,7 +2,6 @@ package com.evrotia.goscreenlock.theme.lockerthemesbarca.api.response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
